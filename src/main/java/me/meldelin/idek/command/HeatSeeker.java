@@ -35,7 +35,7 @@ public class HeatSeeker implements CommandExecutor {
         mainPlayer.getLocation();
 
         createcree((Player) sender, target);
-        return false;
+        return true;
     }
     public static void createcree(Player sender,Player target){
         Creeper creeper = (Creeper) sender.getLocation().getWorld().spawn(sender.getLocation(), Creeper.class);
@@ -75,7 +75,6 @@ public class HeatSeeker implements CommandExecutor {
                 }
 
             }
-        };
-        creeperLoc[0][0].setY(targetLoc[0][0].getY());
+        }.runTaskTimer(Idek.getPlugin(Idek.class), 0, 1);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's BukkitRunnable; the server runs it every tick.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+        plugin.getServer().tasks.add(this);
+    }
+}
