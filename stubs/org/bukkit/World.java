@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: spawns creepers and keeps them.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: sends the usage when its executor returns false.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {

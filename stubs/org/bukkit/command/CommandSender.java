@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender, printing messages.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -54,23 +54,24 @@ public class HeatSeeker implements CommandExecutor {
                 creeperLoc[0][0] = creeper.getLocation();
                 targetLoc[0][0] = target.getLocation();
 
-                // Steps only toward larger X, 0.5 per run. A creeper at x=10 with the target at
-                // x=11 moves to 10.5, and a creeper already past the target stays put on this
+                // Steps toward the target, 0.5 per run and no further than the target on this
                 // axis.
-                if (creeperLoc[0][0].getX() < targetLoc[0][0].getX()) {
+                if (creeperLoc[0][0].getX() != targetLoc[0][0].getX()) {
                     creeperTeleportLoc[0] = new Location(targetLoc[0][0].getWorld(),
-                            creeper.getLocation().getX() + 0.5,
+                            Math.max(creeperLoc[0][0].getX() - 0.5,
+                                    Math.min(creeperLoc[0][0].getX() + 0.5, targetLoc[0][0].getX())),
                             creeper.getLocation().getY(),
                             creeper.getLocation().getZ());
                     creeper.teleport(creeperTeleportLoc[0]);
                 }
                 // Compares the position read before the X step, so one run can move along both
                 // axes.
-                if (creeperLoc[0][0].getZ() < targetLoc[0][0].getZ()) {
+                if (creeperLoc[0][0].getZ() != targetLoc[0][0].getZ()) {
                     creeperTeleportLoc[0] = new Location(targetLoc[0][0].getWorld(),
                             creeper.getLocation().getX(),
                             creeper.getLocation().getY(),
-                            creeper.getLocation().getZ() + 0.5);
+                            Math.max(creeperLoc[0][0].getZ() - 0.5,
+                                    Math.min(creeperLoc[0][0].getZ() + 0.5, targetLoc[0][0].getZ())));
                     creeper.teleport(creeperTeleportLoc[0]);
                 }
 
