@@ -34,10 +34,10 @@ public class HeatSeeker implements CommandExecutor {
         target.getLocation();
         mainPlayer.getLocation();
 
-        createcree((Player) sender, target);
+        createCreeper((Player) sender, target);
         return true;
     }
-    public static void createcree(Player sender,Player target){
+    public static void createCreeper(Player sender,Player target){
         Creeper creeper = (Creeper) sender.getLocation().getWorld().spawn(sender.getLocation(), Creeper.class);
         creeper.setInvulnerable(true);
         // One-element arrays let the anonymous runnable assign to these captured locals.
